@@ -30,7 +30,7 @@ public class main extends JavaPlugin implements Listener {
 		sb.registerNewTeam("0009Spieler");
 
 		// Ränge um Namen Prefix
-		sb.getTeam("0000Owner").setPrefix("§4Admin§7 | §4");
+		sb.getTeam("0000Owner").setPrefix("§4Owner§7 | §4");
 		// Each prefix ends in a color code, so the name after it takes the rank color.
 		sb.getTeam("0001Admin").setPrefix("§4Admin§7 | §4");
 		sb.getTeam("0002Developer").setPrefix("§bDev§7 | §b");

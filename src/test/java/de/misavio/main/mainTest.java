@@ -19,11 +19,14 @@ public class mainTest {
 		plugin.onEnable();
 		Player ben = new Player("Ben", "tab.Premium", "tab.Mod");
 		Player cem = new Player("Cem");
+		Player anna = new Player("Anna", "tab.Owner");
+		Bukkit.join(anna);
 		Bukkit.join(ben);
 		Bukkit.join(cem);
 		plugin.onDisable();
 		assertEquals("§cMod§7 | §cBen", ben.displayName);
 		assertEquals("§aCem", cem.displayName);
+		assertEquals("§4Owner§7 | §4Anna", anna.displayName);
 		assertSame(ben.scoreboard, cem.scoreboard);
 		assertTrue(ben.scoreboard.getTeam("0005Mod").contains(ben));
 		assertTrue(console.toString().matches("(?s)Tab erfolgreich aktiviert.*DEAKTIVIERT\\s+"));
